@@ -1,0 +1,3 @@
+package Y4
+
+typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

@@ -1,0 +1,3 @@
+package b5
+
+typealias Scope = org.koin.core.scope.Scope
