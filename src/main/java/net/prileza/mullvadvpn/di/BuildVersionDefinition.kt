@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.di
 
-import b5.Scope
+import org.koin.core.scope.Scope
 
 import net.prileza.mullvadvpn.BuildConfig
 import net.prileza.mullvadvpn.lib.model.BuildVersion
 
-import Y4.ParametersHolder
+import org.koin.core.parameter.ParametersHolder
 
 internal object BuildVersionDefinition : Function2<Scope, ParametersHolder, BuildVersion> {
     override fun invoke(scope: Scope, parameters: ParametersHolder): BuildVersion {

@@ -1,3 +1,0 @@
-package Y4
-
-typealias ParametersHolder = org.koin.core.parameter.ParametersHolder

@@ -1,3 +1,0 @@
-package b5
-
-typealias Scope = org.koin.core.scope.Scope
